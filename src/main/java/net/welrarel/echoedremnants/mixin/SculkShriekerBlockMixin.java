@@ -62,7 +62,7 @@ public abstract class SculkShriekerBlockMixin extends class_2237 implements clas
      * Added at TAIL so ECHO_SHARDS joins the existing properties; states without it cannot read or
      * set the count.
      */
-    @Inject(method = "appendProperties", at = @At("TAIL"))
+    @Inject(method = "method_9515", at = @At("TAIL"))
     private void welrarel$addShards(class_2689.class_2690<class_2248, class_2680> builder, CallbackInfo ci) {
         builder.method_11667(new class_2769[]{ECHO_SHARDS});
     }
@@ -80,7 +80,7 @@ public abstract class SculkShriekerBlockMixin extends class_2237 implements clas
     }
 
 
-    @WrapMethod(method = "onSteppedOn")
+    @WrapMethod(method = "method_9591")
     private void welrarel$echoedCrafting(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity, Operation<Void> original) {
 
         // Runs only when field_38422 is true, field_38229 is false and at least one shard is
