@@ -1,0 +1,8 @@
+// Stand-in for Block.
+package net.minecraft;
+
+public class class_2248 extends class_4970 {
+    public class_2248(class_2251 settings) { super(settings); }
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { }
+    public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) { }
+}
