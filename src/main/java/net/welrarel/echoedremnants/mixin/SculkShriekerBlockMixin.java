@@ -70,7 +70,7 @@ public abstract class SculkShriekerBlockMixin extends class_2237 implements clas
     @Override
     protected class_9062 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // Caps the stored count at 4; once full, the item falls through to the default handling.
-        if (stack.method_31574(class_1802.field_38746) && !(state.method_11654(ECHO_SHARDS) >= 4)) {
+        if (stack.method_31574(class_1802.field_38746) && state.method_11654(ECHO_SHARDS) < 4) {
             stack.method_57008(1, player);
             // Raises the count by one per use, so four uses take it from 0 to 4.
             world.method_8501(pos, state.method_11657(ECHO_SHARDS, state.method_11654(ECHO_SHARDS) + 1));
