@@ -18,7 +18,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3737;
 import net.minecraft.class_3965;
@@ -64,7 +63,7 @@ public abstract class SculkShriekerBlockMixin extends class_2237 implements clas
      */
     @Inject(method = "method_9515", at = @At("TAIL"))
     private void welrarel$addShards(class_2689.class_2690<class_2248, class_2680> builder, CallbackInfo ci) {
-        builder.method_11667(new class_2769[]{ECHO_SHARDS});
+        builder.method_11667(ECHO_SHARDS);
     }
 
     @Override
